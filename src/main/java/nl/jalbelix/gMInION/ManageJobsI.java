@@ -87,11 +87,11 @@ public interface ManageJobsI
    /**
     * Set pilotJobManager job Output file.
     *
-    * @param video output filename
+    * @param output output filename
     * @return 1 if succesfull
     * @throws SOAPFaultException
     */
-   public int setStdOut(String video) throws SOAPFaultException;
+   public int setStdOut(String output) throws SOAPFaultException;
 
    /**
     * Set job error file.
